@@ -1,3 +1,5 @@
+import javax.swing.JFrame;
+
 /**
  * main wraps a new ApletUSER in a RamkaApletu window of fixed 1250 by 676 pixel size and shows it.
  */
@@ -17,7 +19,7 @@ public static void main(String[] args) {
     frame.setSize(SZEROKOSC, WYSOKOSC);
 
     frame.setResizable(false);
-    frame.setDefaultCloseOperation(frame.EXIT_ON_CLOSE);
+    frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
     frame.show();
     }
     catch(Exception ex) {
